@@ -1,0 +1,6 @@
+package com.mitadex.DontTouchMyPhone;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity2 extends AppCompatActivity {
+}
