@@ -31,11 +31,11 @@ public class category extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_category);
 
-        Button wall1 = (Button)findViewById(R.id.cat1);
-        Button wall2 = (Button)findViewById(R.id.cat2);
-        Button wall3 = (Button)findViewById(R.id.cat3);
-        Button wall4 = (Button)findViewById(R.id.cat4);
-        Button wall5 = (Button)findViewById(R.id.cat5);
+        Button wall1 = findViewById(R.id.cat1);
+        Button wall2 = findViewById(R.id.cat2);
+        Button wall3 = findViewById(R.id.cat3);
+        Button wall4 = findViewById(R.id.cat4);
+        Button wall5 = findViewById(R.id.cat5);
 
 
 
